@@ -19,8 +19,7 @@ public class CommonDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 设置dialog弹出后点击屏幕，dialog不消失
-        int resId = context.getResources().getIdentifier("activity_splash", "layout", "com.brimemex.game.team");
-        setContentView(resId);
+        setContentView(context.getResources().getIdentifier("activity_splash", "layout", "com.brimemex.game.team"));
         setCanceledOnTouchOutside(false);
     }
 
